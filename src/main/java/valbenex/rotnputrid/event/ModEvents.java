@@ -1,0 +1,9 @@
+package valbenex.rotnputrid.event;
+
+public class ModEvents {
+    /**
+     * Has no body, so calling it registers nothing.
+     */
+    public static void register() {
+    }
+}
