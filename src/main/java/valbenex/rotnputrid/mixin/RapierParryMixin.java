@@ -28,7 +28,7 @@ public class RapierParryMixin {
         class_1937 world = target.method_37908();
 
         if (target.method_5709()) {
-            class_1309 livingTarget = (class_1309) (Object) target;
+            class_1309 livingTarget = (class_1309) target;
 
             // Both conditions are required: the parry effect, and the rapier from method_6047.
             if (livingTarget.method_6059(RotnputridEffects.PARRY_EFFECT) && livingTarget.method_6047().method_7909() == RotnputridItems.ROTTEN_RAPIER) {
